@@ -1,5 +1,12 @@
 package androidx.health.platform.client.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters, DataReadFilters.Builder> implements MessageLiteOrBuilder {
     private static final DataReadFilters DEFAULT_INSTANCE;
     public static final int DATA_ORIGIN_FILTERS_FIELD_NUMBER = 2;
@@ -39,7 +46,7 @@ public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"dataType_", DataType.class, "dataOriginFilters_", DataOriginFilter.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"dataType_", DataType.class, "dataOriginFilters_", DataOriginFilter.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -75,7 +82,7 @@ public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters,
     private void ensureDataTypeIsMutable() {
         Internal.ProtobufList<DataType> tmp = this.dataType_;
         if (!tmp.isModifiable()) {
-            this.dataType_ = GeneratedMessageLite.mutableCopyOf(tmp);
+            this.dataType_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -87,7 +94,7 @@ public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters,
     private void ensureDataOriginFiltersIsMutable() {
         Internal.ProtobufList<DataOriginFilter> tmp = this.dataOriginFilters_;
         if (!tmp.isModifiable()) {
-            this.dataOriginFilters_ = GeneratedMessageLite.mutableCopyOf(tmp);
+            this.dataOriginFilters_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
