@@ -21,7 +21,7 @@ public final class DataOriginFilter extends GeneratedMessageLite<DataOriginFilte
 
         public Builder setPackageName(String value) {
             copyOnWrite();
-            ((DataOriginFilter) this.instance).setPackageName(value);
+            this.instance.setPackageName(value);
             return this;
         }
     }
@@ -59,7 +59,7 @@ public final class DataOriginFilter extends GeneratedMessageLite<DataOriginFilte
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     private void setPackageName(String value) {

@@ -27,13 +27,13 @@ public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters,
 
         public Builder addAllDataType(Iterable<? extends DataType> values) {
             copyOnWrite();
-            ((DataReadFilters) this.instance).addAllDataType(values);
+            this.instance.addAllDataType(values);
             return this;
         }
 
         public Builder addAllDataOriginFilters(Iterable<? extends DataOriginFilter> values) {
             copyOnWrite();
-            ((DataReadFilters) this.instance).addAllDataOriginFilters(values);
+            this.instance.addAllDataOriginFilters(values);
             return this;
         }
     }
@@ -71,11 +71,11 @@ public final class DataReadFilters extends GeneratedMessageLite<DataReadFilters,
     }
 
     public static DataReadFilters parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DataReadFilters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     // Replaces a shared immutable list with a private mutable copy before writing.

@@ -21,7 +21,7 @@ public final class DataType extends GeneratedMessageLite<DataType, DataType.Buil
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((DataType) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
     }
@@ -59,7 +59,7 @@ public final class DataType extends GeneratedMessageLite<DataType, DataType.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     private void setName(String value) {
